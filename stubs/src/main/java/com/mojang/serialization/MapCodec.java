@@ -1,0 +1,5 @@
+// Mojang stand-in.
+package com.mojang.serialization;
+
+public record MapCodec<A>(java.util.function.Function<?, A> factory) {
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in: a held tool that can do one action.
+package net.minecraft.world.item;
+
+import net.neoforged.neoforge.common.ItemAbility;
+
+public record ItemStack(ItemAbility ability) {
+	public boolean canPerformAction(ItemAbility itemAbility) {
+		return ability == itemAbility;
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public class FarmBlock extends Block {
+	public FarmBlock(Properties properties) {
+		super(properties);
+	}
+}

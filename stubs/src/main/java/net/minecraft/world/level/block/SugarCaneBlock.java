@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public class SugarCaneBlock extends Block {
+	public SugarCaneBlock(Properties properties) {
+		super(properties);
+	}
+}
