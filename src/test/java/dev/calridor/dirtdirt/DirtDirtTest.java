@@ -54,6 +54,7 @@ public class DirtDirtTest {
             }
         }.defaultBlockState());
         for (Block soil : new Block[] {DIRT_DIRT.get(), COARSE_DIRT_DIRT.get(), DIRT_DIRT_FARMLAND.get()}) {
+            assertTrue(soil.defaultBlockState().isRandomlyTicking());
             soil.defaultBlockState().randomTick(level, SOIL, new RandomSource());
         }
         return plantTicks;

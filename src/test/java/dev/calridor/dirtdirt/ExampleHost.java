@@ -6,7 +6,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// The start: NeoForge's loading of this mod on the client. Load once: the game bus is global.
+// The start: loads the mod as NeoForge does on the client. Once only: the game bus is global.
 public final class ExampleHost {
     private ExampleHost() {
     }

@@ -14,16 +14,15 @@ public class DeferredRegister {
 	String namespace;
 
 	public static Blocks createBlocks(String namespace) {
-		return named(new Blocks(), namespace);
+		Blocks blocks = new Blocks();
+		blocks.namespace = namespace;
+		return blocks;
 	}
 
 	public static Items createItems(String namespace) {
-		return named(new Items(), namespace);
-	}
-
-	private static <R extends DeferredRegister> R named(R register, String namespace) {
-		register.namespace = namespace;
-		return register;
+		Items items = new Items();
+		items.namespace = namespace;
+		return items;
 	}
 
 	<T, H extends DeferredHolder<T>> H add(H holder, String name, Supplier<? extends T> factory) {

@@ -11,7 +11,7 @@ public class Block extends BlockBehaviour {
 		super(properties);
 	}
 
-	public final BlockState defaultBlockState() {
+	public BlockState defaultBlockState() {
 		return new BlockState(this);
 	}
 
