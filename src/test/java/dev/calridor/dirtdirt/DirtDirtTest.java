@@ -36,6 +36,7 @@ public class DirtDirtTest {
                         + ITEMS.getEntries().stream().map(item -> item.getId().path()).toList());
         assertEquals(new Properties(2F, 2F, true, ModSoundTypes.LOW_DIRT), DIRT_DIRT.get().properties);
         assertEquals(0.75F, DIRT_DIRT_PATH.get().properties.soundType().pitch(), 0F);
+        assertEquals(COARSE_DIRT_DIRT.get(), COARSE_DIRT_DIRT_ITEM.get().block());
     }
 
     @Test
@@ -67,8 +68,8 @@ public class DirtDirtTest {
     }
 
     private BlockState modified(ItemAbility ability, ItemAbility toolCan) {
-        UseOnContext context = new UseOnContext(level, SOIL, new ItemStack(toolCan));
-        return DIRT_DIRT.get().getToolModifiedState(DIRT_DIRT.get().defaultBlockState(), context, ability, false);
+        BlockState dirt = DIRT_DIRT.get().defaultBlockState();
+        return dirt.getBlock().getToolModifiedState(dirt, new UseOnContext(level, SOIL, new ItemStack(toolCan)), ability, false);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a held tool that can do one action.
+// Minecraft stand-in: a tool with one action.
 package net.minecraft.world.item;
 
 import net.neoforged.neoforge.common.ItemAbility;

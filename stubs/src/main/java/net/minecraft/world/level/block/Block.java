@@ -15,7 +15,6 @@ public class Block extends BlockBehaviour {
 		return new BlockState(this);
 	}
 
-	@Override
 	protected MapCodec<? extends Block> codec() {
 		return simpleCodec(Block::new);
 	}

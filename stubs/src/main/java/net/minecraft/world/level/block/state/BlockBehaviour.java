@@ -8,7 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.*;
 
-public abstract class BlockBehaviour {
+public class BlockBehaviour {
 	public final Properties properties;
 
 	protected BlockBehaviour(Properties properties) {
@@ -18,8 +18,6 @@ public abstract class BlockBehaviour {
 	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
 		return new MapCodec<>(factory);
 	}
-
-	protected abstract MapCodec<? extends Block> codec();
 
 	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
