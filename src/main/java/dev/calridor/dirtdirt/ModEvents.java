@@ -5,7 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 public final class ModEvents {
@@ -33,7 +32,7 @@ public final class ModEvents {
         // Uses the block that governs movement, so speed follows the surface actually walked on.
         boolean onFastPath = living.level()
                 .getBlockState(living.getBlockPosBelowThatAffectsMyMovement())
-                .is((Block) ModContent.DIRT_DIRT_PATH.get());
+                .is(ModContent.DIRT_DIRT_PATH.get());
         if (onFastPath) {
             // Transient, so the bonus is not saved with the entity; it is reapplied every tick
             // while on the path.
